@@ -1,0 +1,5 @@
+package com.ai.bss.characteristic.spec.model;
+
+public class CharacteristicSpecValue {
+
+}
